@@ -5,7 +5,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.block.Block;
-// A registry is known by its entries' class, posted as the event that fills it.
+// Registries are keyed by entry class; posting that class fills them.
 public class ForgeRegistries {
 	public static Class<Block> BLOCKS = Block.class;
 	public static Class<Item> ITEMS = Item.class;

@@ -1,4 +1,4 @@
-// Stand-in: the launcher; starts the @Mod class named in args as Forge does on a client.
+// Stand-in: the launcher, which starts the mod named in args as Forge does on a client.
 package net.minecraft.client.main;
 import java.nio.file.*;
 import java.util.*;

@@ -5,6 +5,7 @@ import static net.mcreator.creativetools.init.CreativetoolsModKeyMappings.TYTY;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.io.*;
+import java.util.List;
 import net.mcreator.creativetools.init.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.main.Main;
@@ -80,13 +81,15 @@ class CreativetoolsModTest {
 	@Test
 	void keyTyty() throws Exception {
 		printed("key.creativetools.tyty 48 key.categories.misc");
-		int before = server.entities.size();
+		server.entities.clear();
+		mc.serverPlayer.x = 3;
+		mc.serverPlayer.y = 70;
 		TYTY.m_7249_(true);
 		TYTY.m_7249_(true);
-		assertEquals(before + 1, server.entities.size());
+		assertEquals(List.of(new FallingBlockEntity(new BlockPos(3, 70, 0), Blocks.f_220863_.m_49966_())), server.entities);
 		TYTY.m_7249_(false);
 		TYTY.m_7249_(true);
-		assertTrue(server.entities.size() == before + 2 && mc.f_91073_.entities.isEmpty());
+		assertTrue(server.entities.size() == 2 && mc.f_91073_.entities.isEmpty());
 		mc.f_91080_ = "a screen";
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent());
 		mc.f_91080_ = null;
@@ -96,12 +99,12 @@ class CreativetoolsModTest {
 
 	@Test
 	void ddfOnBlock() {
-		int before = server.entities.size();
+		server.entities.clear();
 		var pos = new BlockPos(4, 60, -7);
 		CreativetoolsModItems.DDF.get().m_6225_(new UseOnContext(mc.f_91073_, pos));
 		CreativetoolsModItems.DDF.get().m_6225_(new UseOnContext(server, pos));
-		assertTrue(mc.f_91073_.entities.isEmpty() && server.entities.size() == before + 1);
-		assertEquals(new FallingBlockEntity(pos, Blocks.f_220863_.m_49966_()), server.entities.get(before));
+		assertTrue(mc.f_91073_.entities.isEmpty());
+		assertEquals(List.of(new FallingBlockEntity(pos, Blocks.f_220863_.m_49966_())), server.entities);
 	}
 
 	@Test
