@@ -5,17 +5,15 @@ import java.util.function.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraftforge.network.NetworkEvent.Context;
-@SuppressWarnings({"rawtypes", "unchecked"})
 public class SimpleChannel {
-	Map<Class, Object[]> messages = new HashMap<>();
+	Map<Class<?>, Consumer<Object>> toServer = new HashMap<>();
 	public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<Context>> handler) {
-		messages.put(type, new Object[] {encoder, decoder, handler});
+		toServer.put(type, message -> {
+			var bytes = new FriendlyByteBuf();
+			encoder.accept(type.cast(message), bytes);
+			var context = new Context(Minecraft.m_91087_().serverPlayer);
+			handler.accept(decoder.apply(bytes), () -> context);
+		});
 	}
-	public void sendToServer(Object message) {
-		var m = messages.get(message.getClass());
-		var bytes = new FriendlyByteBuf();
-		((BiConsumer) m[0]).accept(message, bytes);
-		var context = new Context(Minecraft.m_91087_().serverPlayer);
-		((BiConsumer) m[2]).accept(((Function) m[1]).apply(bytes), (Supplier) () -> context);
-	}
+	public void sendToServer(Object message) { toServer.get(message.getClass()).accept(message); }
 }

@@ -48,7 +48,8 @@ class CreativetoolsModTest {
 	@Test
 	void blocks() {
 		printed("fgf FgfBlock, bigtnt BigtntBlock, superrrrrrrrrrrrtntt SuperrrrrrrrrrrrtnttBlock, creative_tools:air_block AirBlockBlock");
-		assertTrue(AIR_BLOCK.get().properties.rarity == Rarity.EPIC && AIR_BLOCK.get().properties.fireResistant);
+		var air = AIR_BLOCK.get().properties;
+		assertTrue(air.rarity == Rarity.EPIC && air.fireResistant);
 	}
 
 	@Test
